@@ -1,0 +1,6 @@
+package com.rallalia.dick;
+
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+public class dick extends u7a97u53e3Impl {
+}

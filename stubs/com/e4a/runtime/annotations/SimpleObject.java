@@ -1,0 +1,5 @@
+// Stand-in for E4A's window annotation.
+package com.e4a.runtime.annotations;
+
+public @interface SimpleObject {
+}
